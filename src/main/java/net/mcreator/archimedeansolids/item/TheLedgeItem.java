@@ -1,0 +1,30 @@
+package net.mcreator.archimedeansolids.item;
+
+import net.mcreator.archimedeansolids.ArchimedeanSolidsModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.MusicDiscItem;
+import net.minecraft.item.Rarity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ArchimedeanSolidsModElements.ModElement.Tag
+public class TheLedgeItem extends ArchimedeanSolidsModElements.ModElement {
+	@ObjectHolder("archimedean_solids:the_ledge")
+	public static final Item block = null;
+	public TheLedgeItem(ArchimedeanSolidsModElements instance) {
+		super(instance, 1);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new MusicDiscItemCustom());
+	}
+	public static class MusicDiscItemCustom extends MusicDiscItem {
+		public MusicDiscItemCustom() {
+			super(0, ArchimedeanSolidsModElements.sounds.get(new ResourceLocation("archimedean_solids:song_the_ledge")),
+					new Item.Properties().func_200916_a(ItemGroup.field_78026_f).func_200917_a(1).func_208103_a(Rarity.RARE));
+			setRegistryName("the_ledge");
+		}
+	}
+}
