@@ -45,7 +45,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @ArchimedeanSolidsModElements.ModElement.Tag
 public class BossZymoticEntity extends ArchimedeanSolidsModElements.ModElement {
-	public static EntityType entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(256).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220320_c().func_220321_a(0.6f, 3f).func_206830_a("boss_zymotic").setRegistryName("boss_zymotic");
 	public BossZymoticEntity(ArchimedeanSolidsModElements instance) {
