@@ -76,12 +76,15 @@ public class ModLoader {
 				if (annotation.getAnnotationType().equals(Type.getType(Mod.class)) && modId.group(1).equals(annotation.getAnnotationData().get("value")))
 					Class.forName(annotation.getClassType().getClassName()).getConstructor().newInstance();
 			IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-			register(modBus, scan, Block.class, ForgeRegistries.BLOCKS);
-			register(modBus, scan, Item.class, ForgeRegistries.ITEMS);
-			register(modBus, scan, EntityType.class, ForgeRegistries.ENTITIES);
-			register(modBus, scan, SoundEvent.class, ForgeRegistries.SOUND_EVENTS);
-			register(modBus, scan, Feature.class, ForgeRegistries.FEATURES);
-			register(modBus, scan, Biome.class, ForgeRegistries.BIOMES);
+			Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+			theUnsafe.setAccessible(true);
+			Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+			register(modBus, scan, unsafe, Block.class, ForgeRegistries.BLOCKS);
+			register(modBus, scan, unsafe, Item.class, ForgeRegistries.ITEMS);
+			register(modBus, scan, unsafe, EntityType.class, ForgeRegistries.ENTITIES);
+			register(modBus, scan, unsafe, SoundEvent.class, ForgeRegistries.SOUND_EVENTS);
+			register(modBus, scan, unsafe, Feature.class, ForgeRegistries.FEATURES);
+			register(modBus, scan, unsafe, Biome.class, ForgeRegistries.BIOMES);
 			modBus.post(new EntityAttributeCreationEvent());
 			modBus.post(new FMLCommonSetupEvent());
 			modBus.post(new ModelRegistryEvent());
@@ -139,11 +142,8 @@ public class ModLoader {
 		};
 	}
 
-	private static <T> void register(IEventBus modBus, ModFileScanData scan, Class<?> type, IForgeRegistry<T> registry) throws Exception {
+	private static <T> void register(IEventBus modBus, ModFileScanData scan, Unsafe unsafe, Class<?> type, IForgeRegistry<T> registry) throws Exception {
 		modBus.post(new RegistryEvent.Register<>(type, registry));
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (ModFileScanData.AnnotationData annotation : scan.getAnnotations())
 			if (annotation.getTargetType() == ElementType.FIELD && annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class))) {
 				Field field = Class.forName(annotation.getClassType().getClassName()).getDeclaredField(annotation.getMemberName());
