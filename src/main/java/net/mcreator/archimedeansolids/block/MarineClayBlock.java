@@ -92,7 +92,7 @@ public class MarineClayBlock extends ArchimedeanSolidsModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(MarineClayItemItem.block, (int) (2)));
+			return Collections.singletonList(new ItemStack(MarineClayItemItem.block, 2));
 		}
 	}
 
