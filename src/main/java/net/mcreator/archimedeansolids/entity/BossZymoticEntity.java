@@ -9,7 +9,6 @@ import net.mcreator.archimedeansolids.entity.renderer.BossZymoticRenderer;
 import net.mcreator.archimedeansolids.item.SyringeItem;
 import net.mcreator.archimedeansolids.procedures.BossZymoticPlayerCollidesWithThisEntityProcedure;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
@@ -135,13 +134,9 @@ public class BossZymoticEntity extends ArchimedeanSolidsModElements.ModElement {
 		@Override
 		public void func_70100_b_(PlayerEntity sourceentity) {
 			super.func_70100_b_(sourceentity);
-			Entity entity = this;
-			func_226277_ct_();
-			func_226278_cu_();
-			func_226281_cx_();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				BossZymoticPlayerCollidesWithThisEntityProcedure.executeProcedure($_dependencies);
 			}
 		}

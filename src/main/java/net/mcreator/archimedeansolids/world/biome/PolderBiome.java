@@ -11,7 +11,6 @@ import net.mcreator.archimedeansolids.ArchimedeanSolidsModElements;
 import net.mcreator.archimedeansolids.block.MapleLeavesBlock;
 import net.mcreator.archimedeansolids.block.MapleLogBlock;
 import net.mcreator.archimedeansolids.block.MarineClayBlock;
-import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -231,8 +230,7 @@ public class PolderBiome extends ArchimedeanSolidsModElements.ModElement {
 							Direction direction1 = direction.func_176734_d();
 							BlockPos blockpos = pos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
 							if (Feature.func_236297_b_(world, blockpos)) {
-								BlockState blockstate = Blocks.field_226905_ma_.func_176223_P();
-								func_227423_a_(world, blockpos, blockstate, blockSet, boundingBox);
+								func_227423_a_(world, blockpos, Blocks.field_226905_ma_.func_176223_P(), blockSet, boundingBox);
 							}
 						}
 					}
