@@ -45,9 +45,9 @@ public class MapleFenceBlock extends ArchimedeanSolidsModElements.ModElement {
 		// connects to fences of the same material and to fence gates facing along this side
 		public boolean func_220111_a(BlockState blockstate, boolean connectable, Direction connectedFace) {
 			Block block = blockstate.func_177230_c();
-			boolean flag = block instanceof FenceBlock && blockstate.func_185904_a() == this.field_149764_J;
-			boolean flag1 = block instanceof FenceGateBlock && FenceGateBlock.func_220253_a(blockstate, connectedFace);
-			return !func_220073_a(block) && connectable || flag || flag1;
+			boolean sameMaterialFence = block instanceof FenceBlock && blockstate.func_185904_a() == this.field_149764_J;
+			boolean parallelGate = block instanceof FenceGateBlock && FenceGateBlock.func_220253_a(blockstate, connectedFace);
+			return !func_220073_a(block) && connectable || sameMaterialFence || parallelGate;
 		}
 		public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
 			return 20;

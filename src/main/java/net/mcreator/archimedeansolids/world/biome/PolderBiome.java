@@ -173,8 +173,8 @@ public class PolderBiome extends ArchimedeanSolidsModElements.ModElement {
 		}
 
 		@Override
-		protected void func_227424_a_(IWorldWriter ww, BlockPos bp, BooleanProperty bpr, Set<BlockPos> sbc, MutableBoundingBox mbb) {
-			this.func_227423_a_(ww, bp, Blocks.field_150395_bd.func_176223_P(), sbc, mbb);
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty sideProperty, Set<BlockPos> blockSet, MutableBoundingBox boundingBox) {
+			this.func_227423_a_(world, pos, Blocks.field_150395_bd.func_176223_P(), blockSet, boundingBox);
 		}
 	}
 
@@ -195,8 +195,8 @@ public class PolderBiome extends ArchimedeanSolidsModElements.ModElement {
 		}
 
 		@Override
-		protected void func_227424_a_(IWorldWriter ww, BlockPos bp, BooleanProperty bpr, Set<BlockPos> sbc, MutableBoundingBox mbb) {
-			this.func_227423_a_(ww, bp, Blocks.field_150395_bd.func_176223_P(), sbc, mbb);
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty sideProperty, Set<BlockPos> blockSet, MutableBoundingBox boundingBox) {
+			this.func_227423_a_(world, pos, Blocks.field_150395_bd.func_176223_P(), blockSet, boundingBox);
 		}
 	}
 
@@ -223,12 +223,12 @@ public class PolderBiome extends ArchimedeanSolidsModElements.ModElement {
 		public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions, Set<BlockPos> blockSet,
 				MutableBoundingBox boundingBox) {
 			if (!(random.nextFloat() >= 0.2f)) {
-				int i = logPositions.get(0).func_177956_o();
-				logPositions.stream().filter(pos -> pos.func_177956_o() - i <= 2).forEach(pos -> {
+				int lowestY = logPositions.get(0).func_177956_o();
+				logPositions.stream().filter(pos -> pos.func_177956_o() - lowestY <= 2).forEach(pos -> {
 					for (Direction direction : Direction.Plane.HORIZONTAL) {
 						if (random.nextFloat() <= 0.25f) {
-							Direction direction1 = direction.func_176734_d();
-							BlockPos blockpos = pos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+							Direction opposite = direction.func_176734_d();
+							BlockPos blockpos = pos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 							if (Feature.func_236297_b_(world, blockpos)) {
 								func_227423_a_(world, blockpos, Blocks.field_226905_ma_.func_176223_P(), blockSet, boundingBox);
 							}
